@@ -5,12 +5,12 @@ import com.spirit.releaseinfo.ReleaseInfo;
 public class AppReleaseInfo extends ReleaseInfo {
 
    /**
-    * Date(long) takes milliseconds since the epoch. getBuildDate hands every caller this same
-    * mutable Date, so a caller that changes it changes what later calls return.
+    * Date(long) takes milliseconds since the epoch. getBuildDate hands each caller its own copy,
+    * so no caller can change the build date.
     */
    private static java.util.Date buildDate = new java.util.Date(1469397130702L);
    @Override
-   public java.util.Date getBuildDate() { return buildDate; }
+   public java.util.Date getBuildDate() { return new java.util.Date(buildDate.getTime()); }
 
    private static String project = "ValneLio";
    @Override

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import com.spirit.releaseinfo.ReleaseInfo;
 import org.junit.Test;
 
 public class AppReleaseInfoTest {
@@ -38,5 +39,12 @@ public class AppReleaseInfoTest {
       } catch (java.awt.HeadlessException expected) {
          assertEquals("", printed.toString());
       }
+   }
+
+   @Test
+   public void changingBuildDateLeavesNextCallUnchanged() {
+      ReleaseInfo info = new AppReleaseInfo();
+      info.getBuildDate().setTime(0);
+      assertEquals(1469397130702L, info.getBuildDate().getTime());
    }
 }
