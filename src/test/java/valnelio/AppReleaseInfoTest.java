@@ -25,7 +25,8 @@ public class AppReleaseInfoTest {
    public void textPrintsEachValue() throws Exception {
       run("-t");
       for (String value : new String[] { "ValneLio", "TS-3.2.0", "number: 99", "revision: 0", "20160724-2352",
-            "build.example", "GmbH.", "office@vendor.example", "http://www.vendor.example",
+            "build.example", "Company: Example Vendor GmbH.",
+            "Copyright: Example Vendor GmbH.", "office@vendor.example", "http://www.vendor.example",
             new AppReleaseInfo().getBuildDate().toString() })
          assertTrue(value, printed.toString().contains(value));
    }
